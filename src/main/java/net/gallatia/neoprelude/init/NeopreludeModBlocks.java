@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.gallatia.neoprelude.block.AnalyzerBlockBlock;
+import net.gallatia.neoprelude.block.DeepslateFossilOreBlock;
 import net.gallatia.neoprelude.block.PaubrasiliaechinataLogBlock;
 import net.gallatia.neoprelude.block.PreludeAsfaltBlock;
 import net.gallatia.neoprelude.block.PreludeDirtBlock;
@@ -34,4 +35,5 @@ public class NeopreludeModBlocks {
 	 * also renames its item.
 	 */
 	public static final DeferredBlock<Block> REEINFORCED_BLOCK = REGISTRY.register("reeinforced_block", ReeinforcedBlockBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_FOSSIL_ORE = REGISTRY.register("deepslate_fossil_ore", DeepslateFossilOreBlock::new);
 }

@@ -48,6 +48,7 @@ public class NeopreludeModItems {
 	public static final DeferredItem<Item> URANIA_SPAWN_EGG = REGISTRY.register("urania_spawn_egg", () -> new DeferredSpawnEggItem(NeopreludeModEntities.URANIA, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> REEINFORCED_BLOCK = block(NeopreludeModBlocks.REEINFORCED_BLOCK);
 	public static final DeferredItem<Item> ALLOSAURUS_SPAWN_EGG = REGISTRY.register("allosaurus_spawn_egg", () -> new DeferredSpawnEggItem(NeopreludeModEntities.ALLOSAURUS, -1, -1, new Item.Properties()));
+	public static final DeferredItem<Item> DEEPSLATE_FOSSIL_ORE = block(NeopreludeModBlocks.DEEPSLATE_FOSSIL_ORE);
 
 	/**
 	 * Registers a plain BlockItem under the block's own id path, e.g. "prelude_sand" for

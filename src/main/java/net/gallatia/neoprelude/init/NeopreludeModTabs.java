@@ -31,6 +31,7 @@ public class NeopreludeModTabs {
 		tabData.accept(NeopreludeModBlocks.ANALYZER_BLOCK.get().asItem());
 		tabData.accept(NeopreludeModBlocks.PAUBRASILIAECHINATA_LOG.get().asItem());
 		tabData.accept(NeopreludeModBlocks.SWARTPUNTIA.get().asItem());
+		tabData.accept(NeopreludeModBlocks.DEEPSLATE_FOSSIL_ORE.get().asItem());
 		tabData.accept(NeopreludeModItems.DISK.get());
 		tabData.accept(NeopreludeModItems.PAD.get());
 		tabData.accept(NeopreludeModItems.TEST_STAFF.get());

@@ -49,8 +49,8 @@ public class PreludeAgeProcedure {
 					_vars.CustomPreludeTimerAge = 1200;
 					_vars.syncPlayerVariables(entity);
 				}
-				// Only a positive base AGE grows, so an entity at 0 stays at 0.
-				if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getAttributes().hasAttribute(NeopreludeModAttributes.AGE) ? _livEnt0.getAttribute(NeopreludeModAttributes.AGE).getBaseValue() : 0 : 0) > 0)) {
+				// AGE grows from its start value 0 upwards.
+				if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getAttributes().hasAttribute(NeopreludeModAttributes.AGE) ? _livEnt0.getAttribute(NeopreludeModAttributes.AGE).getBaseValue() : 0 : 0) >= 0)) {
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(NeopreludeModAttributes.AGE))
 						_entity.getAttribute(NeopreludeModAttributes.AGE)
 								.setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getAttributes().hasAttribute(NeopreludeModAttributes.AGE) ? _livEnt1.getAttribute(NeopreludeModAttributes.AGE).getBaseValue() : 0 : 0) + 1);
@@ -74,7 +74,7 @@ public class PreludeAgeProcedure {
 				}
 				// Slower movement gives a larger gain per cycle, +1.5 against +1 for the fast
 				// rate.
-				if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getAttributes().hasAttribute(NeopreludeModAttributes.AGE) ? _livEnt0.getAttribute(NeopreludeModAttributes.AGE).getBaseValue() : 0 : 0) > 0)) {
+				if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getAttributes().hasAttribute(NeopreludeModAttributes.AGE) ? _livEnt0.getAttribute(NeopreludeModAttributes.AGE).getBaseValue() : 0 : 0) >= 0)) {
 					if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(NeopreludeModAttributes.AGE))
 						_entity.getAttribute(NeopreludeModAttributes.AGE)
 								.setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getAttributes().hasAttribute(NeopreludeModAttributes.AGE) ? _livEnt1.getAttribute(NeopreludeModAttributes.AGE).getBaseValue() : 0 : 0) + 1.5);

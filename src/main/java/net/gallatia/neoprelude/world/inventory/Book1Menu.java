@@ -1,0 +1,23 @@
+package net.gallatia.neoprelude.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.gallatia.neoprelude.init.NeopreludeModMenus;
+
+public class Book1Menu extends AbstractContainerMenu {
+	public Book1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NeopreludeModMenus.BOOK_1.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

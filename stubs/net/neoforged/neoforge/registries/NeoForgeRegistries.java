@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public class NeoForgeRegistries {
+	public static class Keys {
+		public static final String ATTACHMENT_TYPES = "attachment_types";
+	}
+}
