@@ -5,6 +5,4 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf(io.netty.buffer.ByteBuf buf) { this.buf = buf; }
 	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) { buf.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 	public net.minecraft.core.BlockPos readBlockPos() { return new net.minecraft.core.BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
-	public FriendlyByteBuf writeDouble(double value) { buf.writeDouble(value); return this; }
-	public double readDouble() { return buf.readDouble(); }
 }

@@ -7,7 +7,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.*;
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	/** Each registered value, with its id. */
 	public static final java.util.Map<Object, String> REGISTERED = new java.util.LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -27,7 +26,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
-		for (Event event : new Event[] {new net.neoforged.neoforge.registries.RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(),
+		for (Event event : new Event[] {new net.neoforged.neoforge.registries.RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.world.item.CreativeModeTabs.TOOLS_AND_UTILITIES)})
 			MOD_BUS.post(event);
 	}

@@ -17,6 +17,7 @@ public class Entity {
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean isSwimming() { return false; }
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public SynchedEntityData getEntityData() { return entityData; }
 	@SuppressWarnings("unchecked")
 	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type, key -> type.get().defaultValue().get()); }
 }

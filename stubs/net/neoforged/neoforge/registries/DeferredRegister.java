@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/** Each value is made once, in registration order, when the loader posts the registration event. */
+	/** Makes each value once, in order, when the loader posts the registration event. */
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> net.neoforged.fml.ModLoader.REGISTERED.put(holder.value = holder.factory.get(), holder.value.getClass().getSimpleName() + " " + holder.id)));
 	}

@@ -1,9 +1,9 @@
 package net.gallatia.neoprelude;
 
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.*;
 import net.gallatia.neoprelude.init.*;
-import net.gallatia.neoprelude.network.NeopreludeModVariables;
+import net.gallatia.neoprelude.network.*;
 
 @Mod("neoprelude")
 public class NeopreludeMod {

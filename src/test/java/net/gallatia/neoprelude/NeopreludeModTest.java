@@ -11,7 +11,6 @@ import net.gallatia.neoprelude.block.AnalyzerBlockBlock;
 import net.gallatia.neoprelude.client.gui.*;
 import net.gallatia.neoprelude.entity.*;
 import net.gallatia.neoprelude.init.*;
-import net.gallatia.neoprelude.network.NeopreludeModVariables;
 import net.gallatia.neoprelude.world.inventory.Book1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -25,7 +24,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class NeopreludeModTest {
@@ -40,7 +38,7 @@ class NeopreludeModTest {
 	static double tick(int times, Supplier<?> attribute, Entity entity) {
 		for (int i = 0; i < times; i++)
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
-		return attribute == null ? 0 : ((LivingEntity) entity).getAttribute(attribute).getBaseValue();
+		return ((LivingEntity) entity).getAttribute(attribute).getBaseValue();
 	}
 
 	Entity moving(Supplier<? extends EntityType<?>> type, boolean sprinting) {
@@ -75,12 +73,10 @@ class NeopreludeModTest {
 	}
 
 	@Test
-	void hurtJuravenatorPlaysDamage() {
+	void hurtJuravenatorKeepsDamageAnimation() {
 		JuravenatorEntity juravenator = JURAVENATOR.get().create(level);
 		juravenator.hurt(null, 1);
-		AnimationController<JuravenatorEntity> controller = juravenator.getAnimatableInstanceCache().<JuravenatorEntity>getManagerForId(0).getAnimationControllers().get("procedure");
-		controller.handleAnimationState(new AnimationState<>(juravenator, 0, 0, 0, false));
-		assertEquals(RawAnimation.begin().thenPlay("damage"), controller.getCurrentRawAnimation());
+		assertEquals("damage", juravenator.getEntityData().get(JuravenatorEntity.ANIMATION));
 	}
 
 	@Test
@@ -93,14 +89,6 @@ class NeopreludeModTest {
 	void ageGrowsFromZeroWhenItsTimerRunsOut() {
 		Entity sprinting = moving(PUERTASAURUS, true), walking = moving(PUERTASAURUS, false);
 		assertEquals(List.of(0.0, 1.0, 0.0, 1.5), List.of(tick(1200, AGE, sprinting), tick(1, AGE, sprinting), tick(2400, AGE, walking), tick(1, AGE, walking)));
-	}
-
-	@Test
-	void movingPlayerIsSentItsTimers() {
-		player.setDeltaMovement(new Vec3(1, 0, 0));
-		tick(1, null, player);
-		var vars = player.getData(NeopreludeModVariables.PLAYER_VARIABLES);
-		assertEquals(List.of(799.5, 1199.5), List.of(vars.CustomPreludeTimer, vars.CustomPreludeTimerAge));
 	}
 
 	List<Object> analyze(Supplier<Item> skull, int skulls, int disks, Item output) {

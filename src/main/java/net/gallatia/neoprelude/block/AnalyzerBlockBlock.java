@@ -1,19 +1,19 @@
 package net.gallatia.neoprelude.block;
 
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.gallatia.neoprelude.block.entity.AnalyzerBlockBlockEntity;
-import net.gallatia.neoprelude.world.inventory.AnalyzerMenu;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.gallatia.neoprelude.block.entity.*;
+import net.gallatia.neoprelude.world.inventory.*;
 
 public class AnalyzerBlockBlock extends Block implements EntityBlock {
 	public AnalyzerBlockBlock() {

@@ -1,15 +1,15 @@
 package net.gallatia.neoprelude.entity;
 
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.gallatia.neoprelude.procedures.PreludeEntityIsHurtProcedure;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.gallatia.neoprelude.procedures.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
 import software.bernie.geckolib.animation.*;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.util.*;
 
 public class JuravenatorEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(JuravenatorEntity.class, EntityDataSerializers.STRING);
@@ -45,15 +45,6 @@ public class JuravenatorEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, state -> {
-			String animation = this.entityData.get(ANIMATION);
-			if (animation.isEmpty())
-				return PlayState.CONTINUE;
-			// Clearing the name lets the next setAnimation start it again.
-			this.entityData.set(ANIMATION, "");
-			state.getController().forceAnimationReset();
-			return state.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package net.gallatia.neoprelude.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.neoforge.registries.*;
-import net.gallatia.neoprelude.block.entity.AnalyzerBlockBlockEntity;
+import net.gallatia.neoprelude.block.entity.*;
 
 public class NeopreludeModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "neoprelude");

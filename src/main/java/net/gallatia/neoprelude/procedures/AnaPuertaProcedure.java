@@ -1,9 +1,9 @@
 package net.gallatia.neoprelude.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.gallatia.neoprelude.block.entity.AnalyzerBlockBlockEntity;
-import net.gallatia.neoprelude.init.NeopreludeModItems;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.gallatia.neoprelude.block.entity.*;
+import net.gallatia.neoprelude.init.*;
 
 public class AnaPuertaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,10 +1,10 @@
 package net.gallatia.neoprelude.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.gallatia.neoprelude.init.*;
 
 public class AnalyzerBlockBlockEntity extends BlockEntity {

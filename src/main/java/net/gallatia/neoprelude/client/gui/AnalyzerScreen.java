@@ -1,11 +1,11 @@
 package net.gallatia.neoprelude.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.gallatia.neoprelude.world.inventory.AnalyzerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.gallatia.neoprelude.world.inventory.*;
 
 public class AnalyzerScreen extends AbstractContainerScreen<AnalyzerMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("neoprelude:textures/screens/analyzer.png");

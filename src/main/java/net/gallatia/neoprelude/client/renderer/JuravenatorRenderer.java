@@ -1,9 +1,9 @@
 package net.gallatia.neoprelude.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.gallatia.neoprelude.entity.JuravenatorEntity;
-import net.gallatia.neoprelude.entity.model.JuravenatorModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
+import net.gallatia.neoprelude.entity.*;
+import net.gallatia.neoprelude.entity.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class JuravenatorRenderer extends GeoEntityRenderer<JuravenatorEntity> {
 	public JuravenatorRenderer(EntityRendererProvider.Context context) {

@@ -1,9 +1,9 @@
 package net.gallatia.neoprelude.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.gallatia.neoprelude.entity.PuertasaurusEntity;
-import net.gallatia.neoprelude.entity.model.PuertasaurusModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
+import net.gallatia.neoprelude.entity.*;
+import net.gallatia.neoprelude.entity.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class PuertasaurusRenderer extends GeoEntityRenderer<PuertasaurusEntity> {
 	public PuertasaurusRenderer(EntityRendererProvider.Context context) {

@@ -1,9 +1,9 @@
 package net.gallatia.neoprelude.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.gallatia.neoprelude.entity.UraniaEntity;
-import net.gallatia.neoprelude.entity.model.UraniaModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
+import net.gallatia.neoprelude.entity.*;
+import net.gallatia.neoprelude.entity.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class UraniaRenderer extends GeoEntityRenderer<UraniaEntity> {
 	public UraniaRenderer(EntityRendererProvider.Context context) {

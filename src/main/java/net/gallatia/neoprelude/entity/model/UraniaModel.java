@@ -1,8 +1,8 @@
 package net.gallatia.neoprelude.entity.model;
 
-import net.minecraft.resources.ResourceLocation;
-import net.gallatia.neoprelude.entity.UraniaEntity;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.resources.*;
+import net.gallatia.neoprelude.entity.*;
+import software.bernie.geckolib.model.*;
 
 public class UraniaModel extends GeoModel<UraniaEntity> {
 

@@ -1,15 +1,15 @@
 package net.gallatia.neoprelude.world.inventory;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.gallatia.neoprelude.block.entity.AnalyzerBlockBlockEntity;
-import net.gallatia.neoprelude.init.NeopreludeModMenus;
-import net.gallatia.neoprelude.procedures.CallAnalyzerProcedure;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.gallatia.neoprelude.block.entity.*;
+import net.gallatia.neoprelude.init.*;
+import net.gallatia.neoprelude.procedures.*;
 
 public class AnalyzerMenu extends AbstractContainerMenu {
 	private final Level world;

@@ -1,10 +1,10 @@
 package net.gallatia.neoprelude.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.gallatia.neoprelude.init.NeopreludeModMenus;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.gallatia.neoprelude.init.*;
 
 public class Book1Menu extends AbstractContainerMenu {
 	public Book1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,3 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib.animation;
-public enum PlayState { CONTINUE, STOP }
