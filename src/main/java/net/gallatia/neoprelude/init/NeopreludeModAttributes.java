@@ -30,10 +30,10 @@ public class NeopreludeModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only entity types with a default attribute supplier get the new attributes; types
 		// without one are skipped.
-		List.of(NeopreludeModEntities.JURAVENATOR.get(), NeopreludeModEntities.PUERTASAURUS.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> {
+		List.of(NeopreludeModEntities.JURAVENATOR.get(), NeopreludeModEntities.PUERTASAURUS.get()).stream().filter(DefaultAttributes::hasSupplier).collect(Collectors.toList()).forEach(entity -> {
 			event.add(entity, HUNGER);
 		});
-		List.of(NeopreludeModEntities.JURAVENATOR.get(), NeopreludeModEntities.PUERTASAURUS.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> {
+		List.of(NeopreludeModEntities.JURAVENATOR.get(), NeopreludeModEntities.PUERTASAURUS.get()).stream().filter(DefaultAttributes::hasSupplier).collect(Collectors.toList()).forEach(entity -> {
 			event.add(entity, AGE);
 		});
 	}
