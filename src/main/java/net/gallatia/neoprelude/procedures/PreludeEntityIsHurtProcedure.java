@@ -8,7 +8,7 @@ public class PreludeEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Only Juravenator entities play the "damage" animation; other entities are ignored.
-		if (entity instanceof JuravenatorEntity _datEntSetS)
-			_datEntSetS.setAnimation("damage");
+		if (entity instanceof JuravenatorEntity juravenator)
+			juravenator.setAnimation("damage");
 	}
 }
